@@ -13,16 +13,16 @@ public class ResendResourceCommand {
     public static void ResendResource(CommandDispatcher<class_2168> dispatcher) {
         dispatcher.register(class_2170.method_9247("resend")
         .requires(s -> s.method_9259(0))
-            .executes((context -> {
+            .executes(context -> {
                 // Both fields are only ever set together, so they stay null together until the
                 // first /reloadresource; an empty string argument still counts as sent.
                 if(ReloadResourceCommand.refreshHash == null && ReloadResourceCommand.refreshUrl == null){
-                    (context.getSource()).method_9226(text, true);
+                    context.getSource().method_9226(text, true);
                 }else {
-                    (context.getSource()).method_9207().method_14255(ReloadResourceCommand.refreshUrl, ReloadResourceCommand.refreshHash, false, new class_2585("resending " + ReloadResourceCommand.refreshUrl));
+                    context.getSource().method_9207().method_14255(ReloadResourceCommand.refreshUrl, ReloadResourceCommand.refreshHash, false, new class_2585("resending " + ReloadResourceCommand.refreshUrl));
                 }
                 return 1;
-        }))
+        })
         );
     }
 }
